@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.imagepicker;
+
+public class ImagePickerPackage implements org.unimodules.core.interfaces.Package {
+}
