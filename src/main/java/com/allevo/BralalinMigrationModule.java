@@ -15,7 +15,6 @@ import com.orhanobut.hawk.DataInfo;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.Map;
-import java.util.Set;
 
 @ReactModule(name = BralalinMigrationModule.NAME)
 public class BralalinMigrationModule extends ReactContextBaseJavaModule {
@@ -59,13 +58,11 @@ public class BralalinMigrationModule extends ReactContextBaseJavaModule {
     Map<String, ?> keyValues = preferences.getAll();
     WritableMap result = Arguments.createMap();
     
-    Set<String> keys = keyValues.keySet();
-    for (String key : keys) {
+    for (String key : keyValues.keySet()) {
       // The community key matches ignoring case, but the token prefix is case-sensitive. If
       // nothing matches, the promise resolves with an empty map.
       if(key.equalsIgnoreCase("selected_community") || key.startsWith("access_token_")) {
-        String value = Hawk.get(key);
-        result.putString(key, value);
+        result.putString(key, Hawk.get(key));
       }
     }
 
